@@ -15,7 +15,7 @@ public class wood implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         Random r = new Random();
         int randomType = r.nextInt(6);
-        int randomAmt = r.nextInt(63);
+        int randomAmt = r.nextInt(63) + 1;
 
         if (sender instanceof Player) {
             Player player = (Player) sender;
